@@ -9,6 +9,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.TreeSet;
 import org.junit.Test;
 
 /**
@@ -85,13 +86,13 @@ public class ResourceIdTest {
     @Test
     public void appDrawablesRunFrom0006To035dWithNoGaps() throws Exception {
         TreeMap<String, Integer> ids = idsByName(com.lt.app.R$drawable.class);
-        TreeMap<Integer, String> namesByEntry = new TreeMap<>();
-        for (Map.Entry<String, Integer> entry : ids.entrySet()) {
-            namesByEntry.put(entry.getValue() - APP_DRAWABLE_BASE, entry.getKey());
+        TreeSet<Integer> entries = new TreeSet<>();
+        for (int id : ids.values()) {
+            entries.add(id - APP_DRAWABLE_BASE);
         }
-        assertEquals("one entry per field", ids.size(), namesByEntry.size());
-        assertEquals("one field per entry", 0x035d - 0x0006 + 1, namesByEntry.size());
-        assertEquals("first entry", 0x0006, (int) namesByEntry.firstKey());
-        assertEquals("last entry", 0x035d, (int) namesByEntry.lastKey());
+        assertEquals("one entry per field", ids.size(), entries.size());
+        assertEquals("one field per entry", 0x035d - 0x0006 + 1, entries.size());
+        assertEquals("first entry", 0x0006, (int) entries.first());
+        assertEquals("last entry", 0x035d, (int) entries.last());
     }
 }
